@@ -8,21 +8,25 @@ import android.provider.Settings;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREExtension;
+import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Plays the AIR runtime's part under Robolectric: loads an extension, binds its context to an
- * Activity on a device whose ANDROID_ID is set, as a real device's always is, calls the context's
- * functions by name and keeps the status events that come back as "code level".
+ * Activity on a device whose ANDROID_ID is set, as a real device's always is, asks the context for
+ * its functions once, as the runtime does, calls them by name and keeps the status events that
+ * come back as "code level".
  */
 public class AirHost {
 	public final FREExtension extension;
 	public final FREContext context;
+	public final Map<String, FREFunction> functions;
 	public final Activity activity;
 	public final List<String> events = new ArrayList<String>();
 
@@ -30,6 +34,7 @@ public class AirHost {
 		extension = (FREExtension) Class.forName(initializer).getDeclaredConstructor().newInstance();
 		extension.initialize();
 		context = extension.createContext("");
+		functions = context.getFunctions();
 		activity = Robolectric.buildActivity(Activity.class).setup().get();
 		Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "5d4f1c2b3a697880");
 		context.attach(activity, (code, level) -> events.add(code + " " + level));
@@ -50,7 +55,7 @@ public class AirHost {
 			else
 				objects[i] = FREObject.newObject((String) args[i]);
 		}
-		FREObject result = context.getFunctions().get(name).call(context, objects);
+		FREObject result = functions.get(name).call(context, objects);
 		shadowOf(Looper.getMainLooper()).idle();
 		return result;
 	}

@@ -22,7 +22,7 @@ public class AirRuntimeExample {
 	@Test
 	public void run() throws Exception {
 		AirHost host = new AirHost(System.getProperty("extension", "com.caltenor.ane.googleAds.Extension"));
-		System.out.println("context functions: " + new TreeSet<String>(host.context.getFunctions().keySet()));
+		System.out.println("context functions: " + new TreeSet<String>(host.functions.keySet()));
 
 		for (String line : Files.readAllLines(Paths.get(System.getProperty("calls", "src/test/java/com/caltenor/ane/banner.calls"))))
 		{
@@ -30,7 +30,7 @@ public class AirRuntimeExample {
 			if (words[0].isEmpty())
 				continue;
 			System.out.println("> " + line);
-			if (!host.context.getFunctions().containsKey(words[0]))
+			if (!host.functions.containsKey(words[0]))
 			{
 				System.out.println("  the context has no function " + words[0]);
 				continue;
